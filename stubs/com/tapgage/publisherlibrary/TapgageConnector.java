@@ -1,0 +1,12 @@
+// Stand-in for the Tapgage SDK: its interstitial shows nothing.
+package com.tapgage.publisherlibrary;
+
+import android.content.Context;
+
+public class TapgageConnector {
+    public TapgageConnector(String secret, String appId) {
+    }
+
+    public void showInterstitial(Context context) {
+    }
+}

@@ -1,7 +1,6 @@
 package com.braranex.a01615678a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,13 +20,10 @@ public class cordovaExample extends DroidGap {
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// Add the adView to the root layout
-		LinearLayout layout = this.root;
 		// The banner is added before loadUrl, so it sits ahead of the web view in the root layout.
-		layout.addView(adView);
+		root.addView(adView);
 		// Initiate a generic request to load it with an ad
-		AdRequest request = new AdRequest();
-		
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 		super.loadUrl("file:///android_asset/www/index.html");
 		
 		TapgageConnector connector = new TapgageConnector("YOUR_TAPGAGE_SECRET", "YOUR_TAPGAGE_APP_ID");
